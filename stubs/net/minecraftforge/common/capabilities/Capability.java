@@ -1,0 +1,4 @@
+// Stand-in for Forge: the key of a capability.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {}
