@@ -1,4 +1,4 @@
-// Stand-in for Forge: a value made on first use, or none.
+// Stand-in for Forge: a value, or none.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
