@@ -12,9 +12,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class PayProcedProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
+		EntityArgument.m_91452_(arguments, "player"); // no such player: fails here, before any money moves
 		if (DoubleArgumentType.getDouble(arguments, "amount") > 0
 				&& DoubleArgumentType.getDouble(arguments, "amount") <= entity.getCapability(EsmyxsMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EsmyxsMoneyModVariables.PlayerVariables()).money) {
 			{

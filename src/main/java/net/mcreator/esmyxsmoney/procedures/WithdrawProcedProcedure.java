@@ -19,7 +19,7 @@ public class WithdrawProcedProcedure {
 		if (DoubleArgumentType.getDouble(arguments, "amount") > 0
 				&& DoubleArgumentType.getDouble(arguments, "amount") <= entity.getCapability(EsmyxsMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EsmyxsMoneyModVariables.PlayerVariables()).money) {
 			{
-				double _setval = entity.getCapability(EsmyxsMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EsmyxsMoneyModVariables.PlayerVariables()).money - DoubleArgumentType.getDouble(arguments, "amount");
+				double _setval = entity.getCapability(EsmyxsMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EsmyxsMoneyModVariables.PlayerVariables()).money - (int) DoubleArgumentType.getDouble(arguments, "amount");
 				entity.getCapability(EsmyxsMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.money = _setval;
 					capability.syncPlayerVariables(entity);
