@@ -24,8 +24,7 @@ public class DepositProcedProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EsmyxsMoneyModItems.VATU.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_()), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EsmyxsMoneyModItems.VATU.get() == p.m_41720_(), ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_()), _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_(("Succesfuly deposit " + _deposited)), true);
